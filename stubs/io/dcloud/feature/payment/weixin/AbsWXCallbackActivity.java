@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for DCloud's uni-app SDK. */
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
